@@ -1,27 +1,34 @@
 package com.beldavel.kgears.item;
 
 import com.beldavel.kgears.KGears;
+import com.beldavel.kgears.packet.PacketResetFallDistance;
 import com.beldavel.kgears.proxy.CommonProxy;
 import com.beldavel.kgears.util.ModelEnderDragonSuit;
 
+import java.awt.Color;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -42,6 +49,9 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
      * model used by the other slots.
      */
     private static final WeakHashMap<EntityLivingBase, Object> leggingsModels = new WeakHashMap<>();
+    // Mid-air jumps since the client player last stood on the ground, and the jump key's last state.
+    private static int airJumps;
+    private static boolean jumpKeyDown;
 
     public ItemArmorEnderDragonScale(String name, EntityEquipmentSlot eslot) {
         // Render index 0 has no effect on the look, since getArmorTexture returns one fixed path.
@@ -106,5 +116,33 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
         }
         // Called last, so the base item's lines come after the set's own lines.
         super.func_77624_a(stack, worldIn, tooltip, flagIn);
+    }
+
+    /**
+     * Client only. A new press of the jump key in the air, wearing the chestplate, jumps again up to
+     * the configured count and tells the server to clear the fall distance. The ground resets the count.
+     */
+    @SideOnly(Side.CLIENT)
+    @SubscribeEvent
+    public static void onKeyInput(InputEvent.KeyInputEvent event) {
+        EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        boolean keyDown = Minecraft.func_71410_x().field_71474_y.field_74314_A.func_151470_d();
+        boolean pressed = keyDown && !jumpKeyDown;
+        jumpKeyDown = keyDown;
+        if (player == null) {
+            return;
+        }
+        if (player.field_70122_E) {
+            airJumps = 0;
+        } else if (pressed && airJumps < KGears.CONFIG.maxJumpCount && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == CommonProxy.KChest) {
+            player.func_70664_aZ();
+            airJumps++;
+            KGears.NETWORK.sendToServer(new PacketResetFallDistance(true));
+            // A puff in the set's purple at the player's feet.
+            for (int i = 0; i < 8; i++) {
+                KGears.proxy.spawnParticle(EnumParticleTypes.REDSTONE, player.field_70165_t, player.field_70163_u, player.field_70161_v, new Color(170, 0, 170),
+                        (player.func_70681_au().nextDouble() - 0.5D) * 0.2D, -0.1D, (player.func_70681_au().nextDouble() - 0.5D) * 0.2D);
+            }
+        }
     }
 }

@@ -259,8 +259,9 @@ public class ModelEnderDragonSuit extends ModelBiped {
 			{
 				// The sine argument is the tick count mod 20, taken as radians (0..19), so it
 				// jumps back every 20 ticks. The scale is 75*PI/720, about 0.327. At a count of 0
-				// the yaw is -1 rad, and over the cycle it stays within about -1.327..-0.673.
-				wingL1.field_78796_g = (float)(Math.sin(entityIn.field_70173_aa % 20) * (Math.PI / 4 / 180) * 75 - 1);
+				// the yaw is 1 rad, and over the cycle it stays within about 0.673..1.327, around
+				// the rest yaw of 0.9599.
+				wingL1.field_78796_g = (float)(Math.sin(entityIn.field_70173_aa % 20) * (Math.PI / 4 / 180) * 75 + 1);
 				// The right wing mirrors the left by negating its yaw.
 				wingR1.field_78796_g = -wingL1.field_78796_g;
 			}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+	public final KeyBinding field_74314_A = new KeyBinding();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+	public boolean pressed;
+
+	public boolean func_151470_d() { return pressed; }
+}
