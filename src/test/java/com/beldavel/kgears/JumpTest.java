@@ -12,6 +12,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 import org.junit.*;
@@ -20,6 +21,7 @@ public class JumpTest extends GameTest {
 	final Minecraft mc = Minecraft.func_71410_x();
 	EntityPlayerSP player;
 	EntityPlayerMP serverPlayer;
+	final WorldServer serverWorld = new WorldServer();
 
 	void key(boolean pressed) {
 		mc.field_71474_y.field_74314_A.pressed = pressed;
@@ -40,8 +42,15 @@ public class JumpTest extends GameTest {
 		key(true);
 		key(true);
 		key(false);
+		// The server thread, not the network thread, clears the fall.
+		assertEquals(5.0F, serverPlayer.field_70143_R, 0.0F);
+		serverTick();
 		assertEquals(player.field_70181_x > 0.0D, serverPlayer.field_70143_R == 0.0F);
 		return player.field_70181_x > 0.0D;
+	}
+
+	void serverTick() {
+		while (!serverWorld.tasks.isEmpty()) serverWorld.tasks.poll().run();
 	}
 
 	@Before
@@ -49,7 +58,7 @@ public class JumpTest extends GameTest {
 		player = new EntityPlayerSP(new World(true));
 		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(CommonProxy.KChest));
 		mc.field_71439_g = player;
-		serverPlayer = new EntityPlayerMP(new World(false));
+		serverPlayer = new EntityPlayerMP(serverWorld);
 		serverPlayer.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(CommonProxy.KChest));
 		KGears.NETWORK.serverPlayer = serverPlayer;
 		land();
@@ -78,6 +87,7 @@ public class JumpTest extends GameTest {
 		serverPlayer.func_184201_a(EntityEquipmentSlot.CHEST, ItemStack.field_190927_a);
 		serverPlayer.field_70143_R = 5.0F;
 		KGears.NETWORK.sendToServer(new PacketResetFallDistance(true));
+		serverTick();
 		assertEquals(5.0F, serverPlayer.field_70143_R, 0.0F);
 		assertTrue(serverPlayer.field_70170_p.sounds.isEmpty());
 	}

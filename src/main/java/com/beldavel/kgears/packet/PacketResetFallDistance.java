@@ -37,16 +37,19 @@ public class PacketResetFallDistance implements IMessage {
 		@Override
 		public IMessage onMessage(PacketResetFallDistance message, MessageContext ctx) {
 			EntityPlayerMP playerServ = ctx.getServerHandler().field_147369_b;
-			// Ignored unless the player wears the set's chestplate. The pressed flag is never read
-			// here.
-			if (playerServ.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != CommonProxy.KChest) {
-				return null;
-			}
-			// Clears the fall built up so far, so landing damage counts only the fall that
-			// follows.
-			playerServ.field_70143_R = 0;
-			// The pitch is randomized between 0.8 and 1.0.
-			playerServ.field_70170_p.func_184133_a(null, playerServ.func_180425_c(), SoundEvents.field_187524_aN, SoundCategory.PLAYERS, 1.0F, (float) (0.8f + Math.random() * 0.2));
+			// The handler runs on the network thread, so the change waits for the server thread.
+			playerServ.func_71121_q().func_152344_a(() -> {
+				// Ignored unless the player wears the set's chestplate. The pressed flag is never read
+				// here.
+				if (playerServ.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() != CommonProxy.KChest) {
+					return;
+				}
+				// Clears the fall built up so far, so landing damage counts only the fall that
+				// follows.
+				playerServ.field_70143_R = 0;
+				// The pitch is randomized between 0.8 and 1.0.
+				playerServ.field_70170_p.func_184133_a(null, playerServ.func_180425_c(), SoundEvents.field_187524_aN, SoundCategory.PLAYERS, 1.0F, (float) (0.8f + Math.random() * 0.2));
+			});
 			return null;
 		}
 
