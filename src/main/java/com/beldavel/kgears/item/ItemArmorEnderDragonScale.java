@@ -83,7 +83,7 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _deafult) {
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
         // Client only. The first render for a wearer creates that wearer's model, and later frames
         // reuse it. The cast is needed because the maps store Object.
         return armorSlot == EntityEquipmentSlot.LEGS

@@ -55,10 +55,10 @@ public class ItemScytheDragon extends ItemSword
     {
         if (!world.field_72995_K){
             ItemStack stack = player.func_184586_b(hand);
-            EntityFlyingScythe sword = new EntityFlyingScythe(world, player);
-            sword.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.8f, 3.0f);
-            sword.func_70240_a(EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, stack));
-            world.func_72838_d(sword);
+            EntityFlyingScythe scythe = new EntityFlyingScythe(world, player);
+            scythe.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 0.8f, 3.0f);
+            scythe.func_70240_a(EnchantmentHelper.func_77506_a(Enchantments.field_180313_o, stack));
+            world.func_72838_d(scythe);
             player.func_184811_cZ().func_185145_a(this, 10);
             // Pitch is 0.6 plus a random float from 0 up to 1, so it varies between 0.6 and 1.6 on
             // each throw.

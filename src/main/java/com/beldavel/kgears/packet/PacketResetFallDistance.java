@@ -18,8 +18,8 @@ public class PacketResetFallDistance implements IMessage {
 	public PacketResetFallDistance() {
 	}
 
-	public PacketResetFallDistance(boolean b) {
-		this.pressed = b;
+	public PacketResetFallDistance(boolean pressed) {
+		this.pressed = pressed;
 	}
 
 	@Override
