@@ -43,12 +43,12 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
     public static ArmorMaterial enderdragon_armor = EnumHelper.addArmorMaterial("DragonScale Ender", "kgears:ender", (int) (0.02 * KGears.CONFIG.enderScaleBaseDurability), new int[]{KGears.CONFIG.enderScaleBaseArmor - 6, KGears.CONFIG.enderScaleBaseArmor - 3, KGears.CONFIG.enderScaleBaseArmor, KGears.CONFIG.enderScaleBaseArmor - 5}, 30, SoundEvents.field_187722_q, 3.0F);
     public final EntityEquipmentSlot slot;
     // One model instance per wearer, dropped once the entity is garbage collected
-    private static final WeakHashMap<EntityLivingBase, Object> armorModels = new WeakHashMap<>();
+    private static final WeakHashMap<EntityLivingBase, ModelEnderDragonSuit> armorModels = new WeakHashMap<>();
     /**
      * Leggings need their own model instance, built with true, so they never share the per-wearer
      * model used by the other slots.
      */
-    private static final WeakHashMap<EntityLivingBase, Object> leggingsModels = new WeakHashMap<>();
+    private static final WeakHashMap<EntityLivingBase, ModelEnderDragonSuit> leggingsModels = new WeakHashMap<>();
     // Mid-air jumps since the client player last stood on the ground, and the jump key's last state.
     private static int airJumps;
     private static boolean jumpKeyDown;
@@ -67,7 +67,7 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         // Any stack of the scale item repairs this armor. Other stacks fall back to the material's
         // default repair check.
-        return repair.func_77973_b() == CommonProxy.MaterialScale ? true : super.func_82789_a(toRepair, repair);
+        return repair.func_77973_b() == CommonProxy.MaterialScale || super.func_82789_a(toRepair, repair);
     }
 
     @Override
@@ -85,10 +85,10 @@ public class ItemArmorEnderDragonScale extends ItemArmor {
     @Override
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
         // Client only. The first render for a wearer creates that wearer's model, and later frames
-        // reuse it. The cast is needed because the maps store Object.
+        // reuse it.
         return armorSlot == EntityEquipmentSlot.LEGS
-                ? (ModelEnderDragonSuit) leggingsModels.computeIfAbsent(entityLiving, ignored -> new ModelEnderDragonSuit(true))
-                : (ModelEnderDragonSuit) armorModels.computeIfAbsent(entityLiving, ignored -> new ModelEnderDragonSuit(false));
+                ? leggingsModels.computeIfAbsent(entityLiving, ignored -> new ModelEnderDragonSuit(true))
+                : armorModels.computeIfAbsent(entityLiving, ignored -> new ModelEnderDragonSuit(false));
     }
 
     @SideOnly(Side.CLIENT)

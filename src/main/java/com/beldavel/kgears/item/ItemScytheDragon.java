@@ -29,7 +29,7 @@ public class ItemScytheDragon extends ItemSword
      */
     public static Item.ToolMaterial TOOL_MATERIAL = EnumHelper.addToolMaterial("DragonScaleEnder",
             5, KGears.CONFIG.enderScytheBaseDurability,
-            10.0F, (float) KGears.CONFIG.enderScytheBaseDamage-4.0f, 30);
+            10.0F, KGears.CONFIG.enderScytheBaseDamage-4.0f, 30);
 
     public ItemScytheDragon(String name)
     {

@@ -28,7 +28,7 @@ public class ModelEnderDragonSuit extends ModelBiped {
 		ModelRenderer BMain = new ModelRenderer(this);
 		// Armor mode hangs boxes on the parts the superclass built. wingL1 and wingR1 get no boxes
 		// here, so the wing angles set later have nothing to show.
-		if (armor == true) {
+		if (armor) {
 			BMain.func_78793_a(0.0F, 0.0F, 0.0F);
 			field_78115_e.func_78792_a(BMain);
 			// The -0.4 inflation shrinks the belt slightly inside the 11x2x7 outline.
@@ -253,9 +253,8 @@ public class ModelEnderDragonSuit extends ModelBiped {
 	{
 		if (entityIn instanceof EntityPlayer)
 		{
-			EntityPlayer entpl = (EntityPlayer)entityIn;
 			// Flap the wings while there is air two blocks below the player
-			if (entpl.func_130014_f_().func_175623_d(entpl.func_180425_c().func_177982_a(0, -2, 0)))
+			if (entityIn.func_130014_f_().func_175623_d(entityIn.func_180425_c().func_177982_a(0, -2, 0)))
 			{
 				// The sine argument is the tick count mod 20, taken as radians (0..19), so it
 				// jumps back every 20 ticks. The scale is 75*PI/720, about 0.327. At a count of 0
